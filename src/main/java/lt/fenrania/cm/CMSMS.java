@@ -8,7 +8,7 @@ import com.letang.framework.plugin.cz.LTCharge;
 
 public class CMSMS {
 
-	private static int sendStatic = 0;
+	private static int sendState = 0;
 	private static boolean sendPaysuc = false;
 
 	public CMSMS() {
@@ -49,22 +49,22 @@ public class CMSMS {
 	public static void sendSMS(boolean isSMS, boolean isRepeated, String billingIndex) {
 		// Reset to 0 so getSendState reads as pending until a callback sets 100 on success or 101
 		// on failure or cancel.
-		sendStatic = 0;
+		sendState = 0;
 		GameInterface.BillingCallback billingCallback = new GameInterface.BillingCallback() {
 			public void onBillingSuccess(String eventIdex) {
-				sendStatic = 100;
+				sendState = 100;
 				Gift.giveGift(1);
 			}
 
 			public void onBillingFail(String billingIndex) {
-				sendStatic = 101;
+				sendState = 101;
 				Gift.giveGift(-1);
 			}
 
 			// Cancel shares state 101 with failure; only the giveGift code, -2 versus -1, tells
 			// them apart.
 			public void onUserOperCancel(String billingIndex) {
-				sendStatic = 101;
+				sendState = 101;
 				Gift.giveGift(-2);
 			}
 		};
@@ -73,7 +73,7 @@ public class CMSMS {
 	}
 
 	public static int getSendState() {
-		return sendStatic;
+		return sendState;
 	}
 
 	public static boolean isPay() {
