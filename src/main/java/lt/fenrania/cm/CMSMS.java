@@ -51,7 +51,7 @@ public class CMSMS {
 		// on failure or cancel.
 		sendState = 0;
 		GameInterface.BillingCallback billingCallback = new GameInterface.BillingCallback() {
-			public void onBillingSuccess(String eventIdex) {
+			public void onBillingSuccess(String billingIndex) {
 				sendState = 100;
 				Gift.giveGift(1);
 			}
